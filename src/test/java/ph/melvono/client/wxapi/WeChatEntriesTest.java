@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -62,13 +63,12 @@ public class WeChatEntriesTest {
     }
 
     /** Android finds the exported entry by WeChat's intent, themed as the app declares it. */
-    static ActivityInfo resolve(Intent intent, Class<?> entry) {
+    static void resolve(Intent intent, Class<?> entry) {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, 0).activityInfo;
         assertEquals(entry.getName(), info.name);
         assertTrue(info.exported);
         assertEquals(R.style.DCloudTranslucentTheme, info.getThemeResource());
-        return info;
     }
 
     static Activity start(Class<? extends Activity> entry, Intent intent) {
@@ -83,7 +83,9 @@ public class WeChatEntriesTest {
         answer.state = "state-1";
         Intent intent = WeChatApp.answer(WXEntryActivity.class, answer);
         resolve(intent, WXEntryActivity.class);
-        assertEquals("melvono", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+        ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, app.labelRes);
+        assertEquals(R.drawable.icon, app.icon);
 
         Activity entry = start(WXEntryActivity.class, intent);
 
